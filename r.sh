@@ -1,8 +1,7 @@
 # Unpacks the AARs that Maven copied and has aapt make R and the resource table from them and src/main/res.
 set -e
-d=target/dependency
 res="" pkgs=""
-for a in $d/*.aar; do
+for a in target/dependency/*.aar; do
     x=${a%.aar}
     unzip -qo "$a" -d "$x"
     [ -f "$x/classes.jar" ] && unzip -qo "$x/classes.jar" -d target/classes

@@ -26,7 +26,7 @@ public class Diet_guideTest {
             Intent started = shadowOf(guide).getNextStartedActivity();
             assertEquals(topics[i], shadowOf(started).getIntentClass());
             AppCompatActivity topic = (AppCompatActivity) Robolectric.buildActivity(topics[i], started).setup().get();
-            assertEquals(button.getText(), topic.getSupportActionBar().getTitle().toString());
+            assertEquals(button.getText().toString(), topic.getSupportActionBar().getTitle().toString());
         }
     }
 }
