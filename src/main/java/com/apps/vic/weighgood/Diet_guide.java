@@ -21,7 +21,7 @@ public class Diet_guide extends AppCompatActivity {
         // The layout must be set before any findViewById call, or the lookups return null and
         // setOnClickListener throws. Each id must map to a Button, or the cast fails.
         setContentView(R.layout.activity_diet_guide);
-        Water = (Button) findViewById(R.id.btn1);
+        Water = findViewById(R.id.btn1);
         Water.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 // Diet_guide.this is needed because a bare this here is the click listener, not a
@@ -31,42 +31,42 @@ public class Diet_guide extends AppCompatActivity {
             }
         });
 
-        Eggs = (Button) findViewById(R.id.btn2);
+        Eggs = findViewById(R.id.btn2);
         Eggs.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent i = new Intent(Diet_guide.this, Eggs.class);
                 startActivity(i);
             }
         });
-        Coffee = (Button) findViewById(R.id.btn3);
+        Coffee = findViewById(R.id.btn3);
         Coffee.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent i = new Intent(Diet_guide.this, Coffee.class);
                 startActivity(i);
             }
         });
-        Green_Tea = (Button) findViewById(R.id.btn4);
+        Green_Tea = findViewById(R.id.btn4);
         Green_Tea.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent i = new Intent(Diet_guide.this, Green_Tea.class);
                 startActivity(i);
             }
         });
-        Glucomannan = (Button) findViewById(R.id.btn6);
+        Glucomannan = findViewById(R.id.btn6);
         Glucomannan.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent i = new Intent(Diet_guide.this, Glucomannan.class);
                 startActivity(i);
             }
         });
-        Sugar = (Button) findViewById(R.id.btn7);
+        Sugar = findViewById(R.id.btn7);
         Sugar.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent i = new Intent(Diet_guide.this, Sugar.class);
                 startActivity(i);
             }
         });
-        Refined_Carbs = (Button) findViewById(R.id.btn8);
+        Refined_Carbs = findViewById(R.id.btn8);
         Refined_Carbs.setOnClickListener(new View.OnClickListener(){
             public void onClick(View v){
                 Intent i = new Intent(Diet_guide.this, Refined_Carbs.class);
